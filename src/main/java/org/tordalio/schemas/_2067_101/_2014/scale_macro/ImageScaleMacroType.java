@@ -98,7 +98,7 @@ public class ImageScaleMacroType
      *   &lt;complexContent>
      *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
      *       &lt;sequence>
-     *         &lt;element name="Annotation" type="{http://www.smpte-ra.org/schemas/433/2008/dcmlTypes}userText" minOccurs="0"/>
+     *         &lt;element name="Annotation" type="{http://www.smpte-ra.org/schemas/433/2008/dcmlTypes/}UserTextType" minOccurs="0"/>
      *         &lt;element name="Handle" type="{http://www.w3.org/2001/XMLSchema}anyURI"/>
      *       &lt;/sequence>
      *     &lt;/restriction>
@@ -184,7 +184,7 @@ public class ImageScaleMacroType
      *   &lt;complexContent>
      *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
      *       &lt;sequence>
-     *         &lt;element name="Annotation" type="{http://www.smpte-ra.org/schemas/433/2008/dcmlTypes}userText" minOccurs="0"/>
+     *         &lt;element name="Annotation" type="{http://www.smpte-ra.org/schemas/433/2008/dcmlTypes/}UserTextType" minOccurs="0"/>
      *         &lt;element name="Height" type="{http://www.w3.org/2001/XMLSchema}positiveInteger"/>
      *         &lt;element name="Width" type="{http://www.w3.org/2001/XMLSchema}positiveInteger"/>
      *         &lt;element name="BoundaryCondition" type="{http://www.w3.org/2001/XMLSchema}string"/>
